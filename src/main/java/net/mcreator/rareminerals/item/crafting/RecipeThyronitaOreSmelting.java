@@ -1,0 +1,27 @@
+package net.mcreator.rareminerals.item.crafting;
+
+import net.mcreator.rareminerals.ElementsRareMinerals;
+import net.mcreator.rareminerals.block.BlockThyronitaOre;
+import net.mcreator.rareminerals.item.ItemThyronitaGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one furnace recipe that turns a single thyronita ore block into one thyronita gem.
+ */
+@ElementsRareMinerals.ModElement.Tag
+public class RecipeThyronitaOreSmelting extends ElementsRareMinerals.ModElement {
+	public RecipeThyronitaOreSmelting(ElementsRareMinerals instance) {
+		// The number 29 is passed unchanged to the ModElement constructor, which keeps it.
+		super(instance, 29);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting is registered during the init event, and each ore smelted yields 0.7
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(BlockThyronitaOre.block, (int) (1)),
+				new ItemStack(ItemThyronitaGem.block, (int) (1)), 0.7F);
+	}
+}
