@@ -1,7 +1,7 @@
 package net.mcreator.rareminerals.item.crafting;
 
 import net.mcreator.rareminerals.ElementsRareMinerals;
-import net.mcreator.rareminerals.block.BlockTashanitaOre;
+import net.mcreator.rareminerals.block.BlockTashanitaOreBlock;
 import net.mcreator.rareminerals.item.ItemTashanitaGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -21,7 +21,7 @@ public class RecipeTashanitaOreSmelting extends ElementsRareMinerals.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting is registered during the init event, and each ore smelted yields 0.7
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockTashanitaOre.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockTashanitaOreBlock.block, (int) (1)),
 				new ItemStack(ItemTashanitaGem.block, (int) (1)), 0.7F);
 	}
 }

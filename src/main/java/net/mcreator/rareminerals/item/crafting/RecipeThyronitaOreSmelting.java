@@ -1,7 +1,7 @@
 package net.mcreator.rareminerals.item.crafting;
 
 import net.mcreator.rareminerals.ElementsRareMinerals;
-import net.mcreator.rareminerals.block.BlockThyronitaOre;
+import net.mcreator.rareminerals.block.BlockThyronitaOreBlock;
 import net.mcreator.rareminerals.item.ItemThyronitaGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -21,7 +21,7 @@ public class RecipeThyronitaOreSmelting extends ElementsRareMinerals.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting is registered during the init event, and each ore smelted yields 0.7
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockThyronitaOre.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockThyronitaOreBlock.block, (int) (1)),
 				new ItemStack(ItemThyronitaGem.block, (int) (1)), 0.7F);
 	}
 }

@@ -1,0 +1,36 @@
+package net.mcreator.rareminerals.item;
+
+import net.mcreator.rareminerals.ElementsRareMinerals;
+import net.mcreator.rareminerals.creativetab.TabRareMinerals;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the thyronita gem, what its ore block smelts into.
+ */
+@ElementsRareMinerals.ModElement.Tag
+public class ItemThyronitaGem extends ElementsRareMinerals.ModElement {
+	@GameRegistry.ObjectHolder("rareminerals:thyronitagem")
+	public static final Item block = null;
+
+	public ItemThyronitaGem(ElementsRareMinerals instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("thyronitagem").setRegistryName("thyronitagem").func_77637_a(TabRareMinerals.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("rareminerals:thyronitagem", "inventory"));
+	}
+}
