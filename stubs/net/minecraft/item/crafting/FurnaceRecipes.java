@@ -21,17 +21,20 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack getSmeltingResult(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return null;
+		return valueFor(smeltingList, stack);
 	}
 
 	public float getSmeltingExperience(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+		Float experience = valueFor(experienceList, stack);
+		return experience == null ? 0.0F : experience;
+	}
+
+	/** The value kept for a stack of the same item; null when there is none. */
+	private static <V> V valueFor(Map<ItemStack, V> map, ItemStack stack) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0.0F;
+		return null;
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() {

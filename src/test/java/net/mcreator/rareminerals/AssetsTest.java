@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import java.io.StringReader;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
@@ -78,7 +78,7 @@ public class AssetsTest {
 	@Test
 	public void everyBlockItemEntityAndTheTabHasAName() throws Exception {
 		Properties lang = new Properties();
-		lang.load(new java.io.StringReader(read("lang/en_us.lang")));
+		lang.load(new StringReader(read("lang/en_us.lang")));
 		assertTrue(lang.containsKey(TabRareMinerals.tab.getTranslatedTabLabel()));
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertTrue(block.getUnlocalizedName(), lang.containsKey(block.getUnlocalizedName() + ".name"));
