@@ -155,8 +155,8 @@ public class EntityTasha extends ElementsRareMinerals.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-			// The only auto-acquired target is the mob type named here. Beyond that it retaliates
-			// against whatever hurts it.
+			// Besides players, villagers and iron golems, which the zombie base targets, it
+			// auto-acquires the mob type named here and retaliates against whatever hurts it.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityBarneyBad.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Shares priority 1 with wandering. It uses speed 1.25, a 20-tick attack interval, and

@@ -57,8 +57,8 @@ public class ItemBarneyArmorArmor extends ElementsRareMinerals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The models resolve only after the holders are injected. If a holder is still null here,
-		// that piece has no inventory model.
+		// The models resolve only after the holders are injected. A holder still null here makes
+		// the binding fail.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
 				new ModelResourceLocation("rareminerals:barneyarmorarmorhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
