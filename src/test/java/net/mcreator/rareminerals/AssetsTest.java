@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Launcher;
 
-/** J10 looks: every name, model and texture the loaded mod asks for is on the class path. */
+/** Looks: every name, model and texture the loaded mod asks for is on the class path. */
 public class AssetsTest {
 	private static final Pattern NAMED = Pattern.compile("\"rareminerals:(?:([a-z_]+)/)?([a-z0-9_]+)\"");
 

@@ -36,7 +36,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Launcher;
 
-/** J3 blocks, J4 tools, J5 armor and J6 smelting, after the launcher has loaded the mod. */
+/** Blocks, tools, armor and smelting, after the launcher has loaded the mod. */
 public class BlocksAndItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Launcher;
 
-/** J7 Barney, J8 Tasha and J9 BarneyBad, after the launcher has loaded the mod. */
+/** Barney, Tasha and BarneyBad, after the launcher has loaded the mod. */
 public class EntitiesTest {
 	@BeforeClass
 	public static void load() throws Exception {

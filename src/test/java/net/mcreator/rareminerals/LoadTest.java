@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Launcher;
 
-/** J1 load and J2 tab: the mod as the launcher starts it. */
+/** Load and tab: the mod as the launcher starts it. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
