@@ -31,7 +31,7 @@ public class BlockBarneytaBlock extends ElementsRareMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("barneytablock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("barneytablock"));
 		// This supplier runs later than the block one; block must already be injected here or
 		// ItemBlock gets null.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

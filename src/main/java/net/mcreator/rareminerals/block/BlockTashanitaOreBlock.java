@@ -28,7 +28,7 @@ public class BlockTashanitaOreBlock extends ElementsRareMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("tashanitaoreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tashanitaoreblock"));
 		// Reads the injected block field, so it depends on block registration having run first.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -28,7 +28,7 @@ public class BlockThyronitaOreBlock extends ElementsRareMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("thyronitaoreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("thyronitaoreblock"));
 		// Builds the item from the injected block, so block registration must come first.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

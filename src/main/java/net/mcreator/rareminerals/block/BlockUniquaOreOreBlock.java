@@ -28,7 +28,7 @@ public class BlockUniquaOreOreBlock extends ElementsRareMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("uniquaoreoreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("uniquaoreoreblock"));
 		// Depends on block having been injected by the time item suppliers run.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

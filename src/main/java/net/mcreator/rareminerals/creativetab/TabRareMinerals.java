@@ -28,7 +28,7 @@ public class TabRareMinerals extends ElementsRareMinerals.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon item is read lazily on the client, so ItemBarneyExe.block only has to be
 				// registered by the time the tab is drawn.
-				return new ItemStack(ItemBarneyExe.block, (int) (1));
+				return new ItemStack(ItemBarneyExe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

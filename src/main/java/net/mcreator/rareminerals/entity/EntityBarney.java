@@ -109,8 +109,8 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, 0.8f)));
-			this.field_70714_bg.func_75776_a(5, (new EntityAIPanic(this, 1.2D)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Retaliation goes on the target task list, separate from the movement tasks.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
@@ -119,7 +119,7 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
@@ -131,17 +131,17 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot"));
 		}
 
 		@Override
@@ -209,7 +209,7 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_){
 
 			// Only the first passenger is taken as the controller.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// While ridden, entity is the first passenger, so it is not null in this branch.
 			if (this.func_184207_aI())
@@ -264,7 +264,7 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
+		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
 			// Breeding always produces a new instance of this same class.
 			return this.createChild(p_90011_1_);
 		}

@@ -42,7 +42,7 @@ public class ItemBarneyArmorArmor extends ElementsRareMinerals.ModElement {
 		// Durability factor 135 and enchantability 10. The protection values run feet, legs,
 		// chest, head, giving boots 5, leggings 9, chest 9 and helmet 5. Toughness is 5.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARNEYARMORARMOR", "rareminerals:barneyarmor", 135, new int[] {5, 9, 9, 5},
-				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		// Render index 0 is passed for every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("barneyarmorarmorhelmet")
 				.setRegistryName("barneyarmorarmorhelmet").func_77637_a(TabRareMinerals.tab));

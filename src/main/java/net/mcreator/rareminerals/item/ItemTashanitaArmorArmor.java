@@ -41,7 +41,7 @@ public class ItemTashanitaArmorArmor extends ElementsRareMinerals.ModElement {
 		// Durability factor 15 and enchantability 9, with no toughness. The protection values run
 		// feet to head, giving boots 3, leggings 7, chest 6 and helmet 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TASHANITAARMORARMOR", "rareminerals:tashanitaarmor", 15, new int[] {3, 7, 6, 3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Every piece uses render index 0 and the same creative tab.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tashanitaarmorarmorhelmet")
 				.setRegistryName("tashanitaarmorarmorhelmet").func_77637_a(TabRareMinerals.tab));

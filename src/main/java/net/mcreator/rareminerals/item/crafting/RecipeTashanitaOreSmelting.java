@@ -21,7 +21,7 @@ public class RecipeTashanitaOreSmelting extends ElementsRareMinerals.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting is registered during the init event, and each ore smelted yields 0.7
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockTashanitaOreBlock.block, (int) (1)),
-				new ItemStack(ItemTashanitaGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockTashanitaOreBlock.block, 1),
+				new ItemStack(ItemTashanitaGem.block, 1), 0.7F);
 	}
 }

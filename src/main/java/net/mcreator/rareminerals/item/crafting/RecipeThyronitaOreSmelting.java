@@ -21,7 +21,7 @@ public class RecipeThyronitaOreSmelting extends ElementsRareMinerals.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting is registered during the init event, and each ore smelted yields 0.7
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockThyronitaOreBlock.block, (int) (1)),
-				new ItemStack(ItemThyronitaGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockThyronitaOreBlock.block, 1),
+				new ItemStack(ItemThyronitaGem.block, 1), 0.7F);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeUniquaOreOreSmelting extends ElementsRareMinerals.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting is registered during the init event, and each ore smelted yields 0.7
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockUniquaOreOreBlock.block, (int) (1)),
-				new ItemStack(ItemUniquaOreGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockUniquaOreOreBlock.block, 1),
+				new ItemStack(ItemUniquaOreGem.block, 1), 0.7F);
 	}
 }
