@@ -157,11 +157,6 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			// Position and held item are read here but not used further.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack handHeld = sourceentity.func_184586_b(hand);
 			return true;
 		}
 
@@ -229,14 +224,10 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 				if (entity instanceof EntityLivingBase)
 				{
 					//rider speed
-					float spd =  (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
-					this.func_70659_e(spd);
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 
 					// Sideways rider input is dropped; only forward input moves it.
-					float f = 0.0F;
-					float f1 = ((EntityLivingBase)entity).field_191988_bg;
-
-					super.func_191986_a(f, 0, f1);
+					super.func_191986_a(0.0F, 0, ((EntityLivingBase)entity).field_191988_bg);
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
