@@ -188,10 +188,10 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 		/**
 		 * Only the item in Items.field_151082_bd counts as breeding food; null is rejected.
 		 */
-		public boolean func_70877_b(ItemStack p_70877_1_){
-			if (p_70877_1_ == null) {
+		public boolean func_70877_b(ItemStack stack){
+			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == p_70877_1_.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -201,7 +201,7 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 		 * When ridden, the rider's heading and forward input steer the entity; otherwise normal
 		 * movement applies.
 		 */
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_){
+		public void func_191986_a(float strafe, float vertical, float forward){
 
 			// Only the first passenger is taken as the controller.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -231,33 +231,33 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v- this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v- this.field_70166_s;
 				// Limb swing speed from horizontal distance moved, times 4 and capped at 1; for
 				// example 0.1 blocks gives 0.4.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float limbSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f2 > 1.0F)
+				if (limbSwing > 1.0F)
 				{
-					f2 = 1.0F;
+					limbSwing = 1.0F;
 				}
 
 				// Eases the swing 40% of the way to the target each tick to smooth the animation.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 			else
 			{
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 
 		@Override
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			// Breeding always produces a new instance of this same class.
-			return this.createChild(p_90011_1_);
+			return this.createChild(ageable);
 		}
 	}
 }

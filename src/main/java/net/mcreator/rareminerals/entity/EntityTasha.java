@@ -92,11 +92,11 @@ public class EntityTasha extends ElementsRareMinerals.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**
@@ -207,24 +207,24 @@ public class EntityTasha extends ElementsRareMinerals.ModElement {
 		/**
 		 * Intentionally empty, so the mob shows no arm-swing pose change when it aims.
 		 */
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		/**
 		 * Fires one arrow per call. The aim is lifted in proportion to horizontal distance to
 		 * offset gravity.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityArrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityArrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityArrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Example: a target 10 blocks away horizontally adds 2.0 to the vertical aim.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
 			// Velocity is 1.6 with inaccuracy 12.
-			entityArrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityArrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityArrow);
 		}
 	}

@@ -41,16 +41,16 @@ public class ItemBarneyArmorArmor extends ElementsRareMinerals.ModElement {
 	public void initElements() {
 		// Durability factor 135 and enchantability 10. The protection values run feet, legs,
 		// chest, head, giving boots 5, leggings 9, chest 9 and helmet 5. Toughness is 5.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARNEYARMORARMOR", "rareminerals:barneyarmor", 135, new int[] {5, 9, 9, 5},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BARNEYARMORARMOR", "rareminerals:barneyarmor", 135, new int[] {5, 9, 9, 5},
 				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		// Render index 0 is passed for every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("barneyarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("barneyarmorarmorhelmet")
 				.setRegistryName("barneyarmorarmorhelmet").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("barneyarmorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("barneyarmorarmorbody")
 				.setRegistryName("barneyarmorarmorbody").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("barneyarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("barneyarmorarmorlegs")
 				.setRegistryName("barneyarmorarmorlegs").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("barneyarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("barneyarmorarmorboots")
 				.setRegistryName("barneyarmorarmorboots").func_77637_a(TabRareMinerals.tab));
 	}
 

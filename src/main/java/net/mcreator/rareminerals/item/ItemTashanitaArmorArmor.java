@@ -40,16 +40,16 @@ public class ItemTashanitaArmorArmor extends ElementsRareMinerals.ModElement {
 	public void initElements() {
 		// Durability factor 15 and enchantability 9, with no toughness. The protection values run
 		// feet to head, giving boots 3, leggings 7, chest 6 and helmet 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TASHANITAARMORARMOR", "rareminerals:tashanitaarmor", 15, new int[] {3, 7, 6, 3},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TASHANITAARMORARMOR", "rareminerals:tashanitaarmor", 15, new int[] {3, 7, 6, 3},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Every piece uses render index 0 and the same creative tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tashanitaarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tashanitaarmorarmorhelmet")
 				.setRegistryName("tashanitaarmorarmorhelmet").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tashanitaarmorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tashanitaarmorarmorbody")
 				.setRegistryName("tashanitaarmorarmorbody").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tashanitaarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tashanitaarmorarmorlegs")
 				.setRegistryName("tashanitaarmorarmorlegs").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tashanitaarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tashanitaarmorarmorboots")
 				.setRegistryName("tashanitaarmorarmorboots").func_77637_a(TabRareMinerals.tab));
 	}
 

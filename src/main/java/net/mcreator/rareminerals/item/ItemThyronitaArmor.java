@@ -40,13 +40,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// One material instance is shared by all four pieces, so changing it changes every piece.
 		// The arguments are durability factor 15, enchantability 9 and toughness 0. The reduction
 		// array is indexed by slot: feet 6, legs 10, chest 10, head 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THYRONITAARMOR", "rareminerals:thyronita", 15, new int[]{6, 10, 10, 6}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THYRONITAARMOR", "rareminerals:thyronita", 15, new int[]{6, 10, 10, 6}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each lambda captures the shared material and builds its piece only when the supplier is
 		// invoked. The second argument is 0 for all pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("thyronitaarmorhelmet").setRegistryName("thyronitaarmorhelmet").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("thyronitaarmorbody").setRegistryName("thyronitaarmorbody").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("thyronitaarmorlegs").setRegistryName("thyronitaarmorlegs").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("thyronitaarmorboots").setRegistryName("thyronitaarmorboots").func_77637_a(TabRareMinerals.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("thyronitaarmorhelmet").setRegistryName("thyronitaarmorhelmet").func_77637_a(TabRareMinerals.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("thyronitaarmorbody").setRegistryName("thyronitaarmorbody").func_77637_a(TabRareMinerals.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("thyronitaarmorlegs").setRegistryName("thyronitaarmorlegs").func_77637_a(TabRareMinerals.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("thyronitaarmorboots").setRegistryName("thyronitaarmorboots").func_77637_a(TabRareMinerals.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(ModelRegistryEvent event)

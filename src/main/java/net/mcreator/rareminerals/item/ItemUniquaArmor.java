@@ -40,13 +40,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The arguments are durability factor 15, enchantability 9 and toughness 0. The reduction
 		// is 20 in every slot, so slot order does not matter here. All four pieces share this one
 		// instance.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIQUAARMOR", "rareminerals:uniqua", 15, new int[]{20, 20, 20, 20}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UNIQUAARMOR", "rareminerals:uniqua", 15, new int[]{20, 20, 20, 20}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier captures the shared material and creates its piece lazily. The second
 		// argument is 0 throughout.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniquaarmorhelmet").setRegistryName("uniquaarmorhelmet").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniquaarmorbody").setRegistryName("uniquaarmorbody").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniquaarmorlegs").setRegistryName("uniquaarmorlegs").func_77637_a(TabRareMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uniquaarmorboots").setRegistryName("uniquaarmorboots").func_77637_a(TabRareMinerals.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniquaarmorhelmet").setRegistryName("uniquaarmorhelmet").func_77637_a(TabRareMinerals.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniquaarmorbody").setRegistryName("uniquaarmorbody").func_77637_a(TabRareMinerals.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniquaarmorlegs").setRegistryName("uniquaarmorlegs").func_77637_a(TabRareMinerals.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("uniquaarmorboots").setRegistryName("uniquaarmorboots").func_77637_a(TabRareMinerals.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(ModelRegistryEvent event)
