@@ -132,9 +132,9 @@ public class BlocksAndItemsTest {
 
 	@Test
 	public void eachOreBlockSmeltsIntoItsOwnGem() {
-		assertSmelts(BlockTashanitaOreBlock.block, ItemTashanitaGem.block);
-		assertSmelts(BlockThyronitaOreBlock.block, ItemThyronitaGem.block);
-		assertSmelts(BlockUniquaOreOreBlock.block, ItemUniquaOreGem.block);
+		assertSmelts(BlockTashanitaOreBlock.block, ItemTashanitaGem.item);
+		assertSmelts(BlockThyronitaOreBlock.block, ItemThyronitaGem.item);
+		assertSmelts(BlockUniquaOreOreBlock.block, ItemUniquaOreGem.item);
 		assertEquals(3, FurnaceRecipes.instance().getSmeltingList().size());
 	}
 

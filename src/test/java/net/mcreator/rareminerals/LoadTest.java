@@ -100,10 +100,10 @@ public class LoadTest {
 	public void tabShowsTheBarneyAxeHasNoSearchBarAndHoldsTheModsThings() {
 		CreativeTabs tab = TabRareMinerals.tab;
 		assertEquals("itemGroup.tabrareminerals", tab.getTranslatedTabLabel());
-		assertSame(ItemBarneyExe.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemBarneyExe.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item.getRegistryName().toString(),
-					item == ItemTashanitaShovel.block ? CreativeTabs.field_78040_i : tab, item.getCreativeTab());
+					item == ItemTashanitaShovel.item ? CreativeTabs.field_78040_i : tab, item.getCreativeTab());
 	}
 }

@@ -26,9 +26,9 @@ public class TabRareMinerals extends ElementsRareMinerals.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon item is read lazily on the client, so ItemBarneyExe.block only has to be
+				// Icon item is read lazily on the client, so ItemBarneyExe.item only has to be
 				// registered by the time the tab is drawn.
-				return new ItemStack(ItemBarneyExe.block, 1);
+				return new ItemStack(ItemBarneyExe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

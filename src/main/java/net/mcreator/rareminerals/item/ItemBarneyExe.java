@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRareMinerals.ModElement.Tag
 public class ItemBarneyExe extends ElementsRareMinerals.ModElement {
 	@GameRegistry.ObjectHolder("rareminerals:barneyexe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBarneyExe(ElementsRareMinerals instance) {
 		super(instance, 3);
@@ -45,7 +45,7 @@ public class ItemBarneyExe extends ElementsRareMinerals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rareminerals:barneyexe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRareMinerals.ModElement.Tag
 public class ItemBarneyPickaxe extends ElementsRareMinerals.ModElement {
 	@GameRegistry.ObjectHolder("rareminerals:barneypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBarneyPickaxe(ElementsRareMinerals instance) {
 		super(instance, 2);
@@ -51,7 +51,7 @@ public class ItemBarneyPickaxe extends ElementsRareMinerals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rareminerals:barneypickaxe", "inventory"));
 	}
 }

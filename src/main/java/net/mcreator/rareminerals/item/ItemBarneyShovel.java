@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRareMinerals.ModElement.Tag
 public class ItemBarneyShovel extends ElementsRareMinerals.ModElement {
 	@GameRegistry.ObjectHolder("rareminerals:barneyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBarneyShovel(ElementsRareMinerals instance) {
 		super(instance, 4);
@@ -50,7 +50,7 @@ public class ItemBarneyShovel extends ElementsRareMinerals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rareminerals:barneyshovel", "inventory"));
 	}
 }

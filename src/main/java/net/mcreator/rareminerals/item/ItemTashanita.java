@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRareMinerals.ModElement.Tag
 public class ItemTashanita extends ElementsRareMinerals.ModElement {
 	@GameRegistry.ObjectHolder("rareminerals:tashanita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTashanita(ElementsRareMinerals instance) {
 		super(instance, 54);
@@ -51,7 +51,7 @@ public class ItemTashanita extends ElementsRareMinerals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rareminerals:tashanita", "inventory"));
 	}
 }

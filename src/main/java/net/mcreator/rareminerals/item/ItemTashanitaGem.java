@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRareMinerals.ModElement.Tag
 public class ItemTashanitaGem extends ElementsRareMinerals.ModElement {
 	@GameRegistry.ObjectHolder("rareminerals:tashanitagem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTashanitaGem(ElementsRareMinerals instance) {
 		super(instance, 49);
@@ -30,7 +30,7 @@ public class ItemTashanitaGem extends ElementsRareMinerals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rareminerals:tashanitagem", "inventory"));
 	}
 }

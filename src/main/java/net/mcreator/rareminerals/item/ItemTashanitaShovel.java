@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Read it only after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals:tashanitashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTashanitaShovel(ElementsRareMinerals instance)
 	{
 		super(instance, 56);
@@ -53,6 +53,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		// Depends on the injected field being non-null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals:tashanitashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals:tashanitashovel", "inventory"));
 	}
 }

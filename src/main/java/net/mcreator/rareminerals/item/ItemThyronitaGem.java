@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRareMinerals.ModElement.Tag
 public class ItemThyronitaGem extends ElementsRareMinerals.ModElement {
 	@GameRegistry.ObjectHolder("rareminerals:thyronitagem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThyronitaGem(ElementsRareMinerals instance) {
 		super(instance, 26);
@@ -30,7 +30,7 @@ public class ItemThyronitaGem extends ElementsRareMinerals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rareminerals:thyronitagem", "inventory"));
 	}
 }

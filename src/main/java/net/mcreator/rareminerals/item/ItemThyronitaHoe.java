@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge injects this field after registration, so it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals:thyronitahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemThyronitaHoe(ElementsRareMinerals instance)
 	{
 		super(instance, 35);
@@ -47,6 +47,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		// The model path must equal the registry name for the inventory model to resolve.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals:thyronitahoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals:thyronitahoe", "inventory"));
 	}
 }

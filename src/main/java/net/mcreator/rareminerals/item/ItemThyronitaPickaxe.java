@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * This field stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals:thyronitapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemThyronitaPickaxe(ElementsRareMinerals instance)
 	{
 		super(instance, 31);
@@ -57,6 +57,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		// Relies on the injected field being set before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals:thyronitapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals:thyronitapickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this field after registration. Before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals:thyronitashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemThyronitaShovel(ElementsRareMinerals instance)
 	{
 		super(instance, 34);
@@ -50,6 +50,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		// The model location must match the registry name "thyronitashovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals:thyronitashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals:thyronitashovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * This field is null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals:uniquahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUniquaHoe(ElementsRareMinerals instance)
 	{
 		super(instance, 78);
@@ -47,6 +47,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		// The model path has to equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals:uniquahoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals:uniquahoe", "inventory"));
 	}
 }

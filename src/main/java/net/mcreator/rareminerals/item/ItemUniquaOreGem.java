@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRareMinerals.ModElement.Tag
 public class ItemUniquaOreGem extends ElementsRareMinerals.ModElement {
 	@GameRegistry.ObjectHolder("rareminerals:uniquaoregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUniquaOreGem(ElementsRareMinerals instance) {
 		super(instance, 65);
@@ -30,7 +30,7 @@ public class ItemUniquaOreGem extends ElementsRareMinerals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rareminerals:uniquaoregem", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge injects this field after registration, so it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals:uniquapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUniquaPickaxe(ElementsRareMinerals instance)
 	{
 		super(instance, 74);
@@ -50,6 +50,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void registerModels(ModelRegistryEvent event)
 	{
 		// The model location must match the registry name "uniquapickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals:uniquapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals:uniquapickaxe", "inventory"));
 	}
 }

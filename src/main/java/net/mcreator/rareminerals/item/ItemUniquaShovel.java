@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * This field stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals:uniquashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUniquaShovel(ElementsRareMinerals instance)
 	{
 		super(instance, 77);
@@ -51,6 +51,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	{
 		// This binding depends on the field having been injected and on the name matching the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals:uniquashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals:uniquashovel", "inventory"));
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeTashanitaOreSmelting extends ElementsRareMinerals.ModElement 
 		// Smelting is registered during the init event, and each ore smelted yields 0.7
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(BlockTashanitaOreBlock.block, 1),
-				new ItemStack(ItemTashanitaGem.block, 1), 0.7F);
+				new ItemStack(ItemTashanitaGem.item, 1), 0.7F);
 	}
 }

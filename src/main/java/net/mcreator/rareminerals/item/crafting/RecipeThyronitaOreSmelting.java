@@ -22,6 +22,6 @@ public class RecipeThyronitaOreSmelting extends ElementsRareMinerals.ModElement 
 		// Smelting is registered during the init event, and each ore smelted yields 0.7
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(BlockThyronitaOreBlock.block, 1),
-				new ItemStack(ItemThyronitaGem.block, 1), 0.7F);
+				new ItemStack(ItemThyronitaGem.item, 1), 0.7F);
 	}
 }

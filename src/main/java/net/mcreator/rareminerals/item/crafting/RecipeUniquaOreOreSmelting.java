@@ -22,6 +22,6 @@ public class RecipeUniquaOreOreSmelting extends ElementsRareMinerals.ModElement 
 		// Smelting is registered during the init event, and each ore smelted yields 0.7
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(BlockUniquaOreOreBlock.block, 1),
-				new ItemStack(ItemUniquaOreGem.block, 1), 0.7F);
+				new ItemStack(ItemUniquaOreGem.item, 1), 0.7F);
 	}
 }
