@@ -191,7 +191,7 @@ public class EntityBarney extends ElementsRareMinerals.ModElement {
 		public boolean func_70877_b(ItemStack stack){
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (Items.field_151082_bd == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
